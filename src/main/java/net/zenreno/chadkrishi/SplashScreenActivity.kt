@@ -1,0 +1,33 @@
+package net.zenreno.chadkrishi
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+
+class SplashScreenActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_splash_screen)
+        // Waiting on a background thread keeps the main thread free, so the splash layout is drawn
+        // during the delay.
+        val thread: Thread = object : Thread() {
+            override fun run() {
+                try {
+                    // About one second of splash before MainActivity opens.
+                    sleep(995)
+                    val intent = Intent(
+                        this@SplashScreenActivity.applicationContext,
+                        MainActivity::class.java
+                    )
+                    startActivity(intent)
+                    // Finishing removes the splash from the back stack, so Back from MainActivity
+                    // does not return here.
+                    finish()
+                } catch (e: InterruptedException) {
+                    e.printStackTrace()
+                }
+            }
+        }
+        thread.start()
+    }
+}
