@@ -5,12 +5,14 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 
 class SplashScreenActivity : AppCompatActivity() {
+    private lateinit var thread: Thread
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash_screen)
         // Waiting on a background thread keeps the main thread free, so the splash layout is drawn
         // during the delay.
-        val thread: Thread = object : Thread() {
+        thread = object : Thread() {
             override fun run() {
                 try {
                     // About one second of splash before MainActivity opens.
@@ -29,5 +31,12 @@ class SplashScreenActivity : AppCompatActivity() {
             }
         }
         thread.start()
+    }
+
+    // Leaving the splash (Back, or recreation on rotation) cuts the delay short, so the main screen
+    // is not opened after the user left, nor twice.
+    override fun onDestroy() {
+        thread.interrupt()
+        super.onDestroy()
     }
 }

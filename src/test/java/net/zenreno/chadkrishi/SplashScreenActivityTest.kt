@@ -1,6 +1,7 @@
 package net.zenreno.chadkrishi
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,5 +22,13 @@ class SplashScreenActivityTest {
         }
         assertEquals(MainActivity::class.java.name, started?.component?.className)
         assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun leavingDuringTheDelayOpensNothing() {
+        val controller = Robolectric.buildActivity(SplashScreenActivity::class.java).create()
+        controller.destroy()
+        Thread.sleep(1500)
+        assertNull(shadowOf(controller.get()).nextStartedActivity)
     }
 }
