@@ -23,11 +23,11 @@ class ProfileActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_profile)
         // Standalone banner that is configured but never attached to the layout
-        val adView = AdView(this@ProfileActivity)
+        val adView = AdView(this)
         adView.setAdSize(AdSize.BANNER)
         adView.adUnitId = "ca-app-pub-0000000000000000/0000000000"
         // Initialization is started before the first ad request is built and loaded.
-        MobileAds.initialize(this@ProfileActivity)
+        MobileAds.initialize(this)
         val adRequest = AdRequest.Builder().build()
         val mAdView = findViewById<AdView>(R.id.adView)
         mAdView.loadAd(adRequest)
@@ -35,11 +35,11 @@ class ProfileActivity : AppCompatActivity() {
         // with !! and would throw if it were still null.
         webView = findViewById(R.id.webViewId)
         // Without extras nothing is loaded and the WebView stays blank.
-        val b = intent.extras
-        if (b != null) {
+        val extras = intent.extras
+        if (extras != null) {
             // If extras exist but hold no "name" string, checkNotNull throws IllegalStateException
             // and the activity crashes during onCreate.
-            showDetails(checkNotNull(b.getString("name")))
+            showDetails(checkNotNull(extras.getString("name")))
         }
     }
 
